@@ -1,0 +1,14 @@
+package com.misavia.arsenal.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MulBrickSlabBlock extends SlabBlock {
+    public MulBrickSlabBlock() {
+        // This uses the same property chain as the other mul brick blocks, so change them
+        // together.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154659_).m_60913_(4f, 60f).m_60999_());
+
+    }
+}
