@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's vanilla items that the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_151049_ = register("amethyst_shard");
+	public static final Item f_42417_ = register("gold_ingot");
+	public static final Item f_42415_ = register("diamond");
+	public static final Item f_42692_ = register("quartz");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}
