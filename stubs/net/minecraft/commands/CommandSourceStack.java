@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's command source: who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
+import java.util.function.Supplier;
+
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -54,7 +56,7 @@ public class CommandSourceStack {
 		Main.say("[command failed] " + message.getString());
 	}
 
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean broadcast) {
+	public void m_288197_(Supplier<Component> message, boolean broadcast) {
 		Main.say("[command] " + message.get().getString());
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -61,8 +62,8 @@ public abstract class Level implements LevelAccessor {
 	public Player m_45924_(double x, double y, double z, double distance, boolean creativePlayers) {
 		Player nearest = null;
 		for (Player player : m_6443_(Player.class, new AABB(-1e7, -1e7, -1e7, 1e7, 1e7, 1e7), p -> true)) {
-			double d = player.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z));
-			if ((distance < 0 || d < distance * distance) && (nearest == null || d < nearest.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z))))
+			double d = player.m_20238_(new Vec3(x, y, z));
+			if ((distance < 0 || d < distance * distance) && (nearest == null || d < nearest.m_20238_(new Vec3(x, y, z))))
 				nearest = player;
 		}
 		return nearest;
@@ -98,6 +99,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

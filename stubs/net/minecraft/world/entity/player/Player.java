@@ -5,13 +5,12 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC);
+	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null);
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 

@@ -5,12 +5,12 @@ import com.misavia.arsenal.procedures.ShrineBuffProcedure;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.Entity;
 
 public class ShrineBladeItem extends SwordItem {
 	public ShrineBladeItem() {

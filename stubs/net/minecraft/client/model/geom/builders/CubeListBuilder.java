@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's cube list builder: boxes are counted, not drawn.
+// Stand-in for Minecraft's cube list builder: boxes are not kept, as nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes++;
 		return this;
 	}
 }
