@@ -24,6 +24,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -32,7 +33,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -151,7 +151,7 @@ public class Main {
 				+ Component.m_237115_(key.m_90858_()).getString()));
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> renderers = Minecraft.m_91087_().m_91290_().renderers;
+		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.m_91087_().m_91290_().renderers;
 		post(modBus, new EntityRenderersEvent.RegisterRenderers(renderers, new EntityRendererProvider.Context(layers)));
 		renderers.forEach((type, renderer) -> say("renderer of " + type + ": " + renderer.getClass().getSimpleName()));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256968_,

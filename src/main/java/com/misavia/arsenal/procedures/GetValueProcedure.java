@@ -18,8 +18,20 @@ public class GetValueProcedure {
 	 * Shows the player who ran the command the "CE" of the "EventEntity" target's blade.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		show(arguments, entity, "CE");
+	}
+
+	static void show(CommandContext<CommandSourceStack> arguments, Entity entity, String key) {
 		if (entity == null)
 			return;
+		ItemStack itemstack = targetBlade(arguments);
+		tell(entity, itemstack == null ? "No Weapon In Hand" : ("" + itemstack.m_41784_().m_128459_(key)));
+	}
+
+	/**
+	 * The stack the "EventEntity" target holds when it is one of the four blades, else null.
+	 */
+	static ItemStack targetBlade(CommandContext<CommandSourceStack> arguments) {
 		ItemStack itemstack = (new Object() {
 			public Entity getEntity() {
 				try {
@@ -31,13 +43,15 @@ public class GetValueProcedure {
 			}
 		}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		Item item = itemstack.m_41720_();
-		if (item == TechniqueArsenalsModItems.HOLLOW_BLADE.get() || item == TechniqueArsenalsModItems.SHRINE_BLADE.get()
-				|| item == TechniqueArsenalsModItems.STELLAR_BLADE.get() || item == TechniqueArsenalsModItems.FIERY_BLADE.get()) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("" + itemstack.m_41784_().m_128459_("CE"))), false);
-		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("No Weapon In Hand"), false);
-		}
+		return item == TechniqueArsenalsModItems.HOLLOW_BLADE.get() || item == TechniqueArsenalsModItems.SHRINE_BLADE.get()
+				|| item == TechniqueArsenalsModItems.STELLAR_BLADE.get() || item == TechniqueArsenalsModItems.FIERY_BLADE.get() ? itemstack : null;
+	}
+
+	/**
+	 * The message goes to the entity that ran the command, as in SetValueProcedure.
+	 */
+	static void tell(Entity entity, String message) {
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(message), false);
 	}
 }
