@@ -28,6 +28,6 @@ public class CommandDispatcher<S> {
 			node = node.parseChild(words[i], arguments);
 		if (node == null || node.getCommand() == null || node.getRequirement() != null && !node.getRequirement().test(source))
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input, arguments));
 	}
 }

@@ -4,11 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.misavia.arsenal.init.TechniqueArsenalsModMobEffects;
-
-import net.minecraft.client.main.Main;
-import net.minecraft.world.effect.MobEffectInstance;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -62,11 +57,9 @@ public class StellarBladeTest {
 	@Test
 	public void holdingABladeBuffsItsHolder() {
 		assertTrue(Play.lines("tick").contains("effect given to Dev: minecraft:speed amplifier 0"));
-		Main.player.m_7292_(new MobEffectInstance(TechniqueArsenalsModMobEffects.STAR_DOMINATOR.get(), 100, 1, false, false));
-		String out = Play.lines("tick");
+		String out = Play.lines("/effect give @s technique_arsenals:star_dominator 5 1", "tick");
 		assertTrue(out.contains("minecraft:speed amplifier 1") && out.contains("minecraft:haste amplifier 1"), out);
-		Main.player.m_7292_(new MobEffectInstance(TechniqueArsenalsModMobEffects.SHRINE_DOMINATOR.get(), 100, 2, false, false));
-		out = Play.lines("hold technique_arsenals:shrine_blade", "tick 12");
+		out = Play.lines("/effect give @s technique_arsenals:shrine_dominator 5 2", "hold technique_arsenals:shrine_blade", "tick 12");
 		assertTrue(out.contains("minecraft:speed amplifier 0") && out.contains("effect ended on Dev: minecraft:haste"), out);
 	}
 }
