@@ -17,11 +17,11 @@ public class GetValueProcedure {
 	/**
 	 * Shows the player who ran the command the "CE" of the "EventEntity" target's blade.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		show(arguments, entity, "CE");
 	}
 
-	static void show(CommandContext<CommandSourceStack> arguments, Entity entity, String key) {
+	static void show(CommandContext<CommandSourceStack> arguments, Entity entity, String key) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		ItemStack itemstack = targetBlade(arguments);
@@ -31,15 +31,10 @@ public class GetValueProcedure {
 	/**
 	 * The stack the "EventEntity" target holds when it is one of the four blades, else null.
 	 */
-	static ItemStack targetBlade(CommandContext<CommandSourceStack> arguments) {
+	static ItemStack targetBlade(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		ItemStack itemstack = (new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "EventEntity");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "EventEntity");
 			}
 		}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		Item item = itemstack.m_41720_();

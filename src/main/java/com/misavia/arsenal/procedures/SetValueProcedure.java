@@ -18,91 +18,49 @@ public class SetValueProcedure {
 	 * Writes the "Value" argument to "CE" on the stack of the "EventEntity" target. "CE" is the
 	 * key the RS procedures compare against their thresholds.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
-		// The target is resolved again in every test and write. If this lookup changes, change all
-		// eight copies to match.
+		// The target is resolved again in every test and write; a failed lookup throws, so the
+		// command fails with its message. If this lookup changes, change all eight copies to match.
 		if ((new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "EventEntity");
-				} catch (CommandSyntaxException e) {
-					// A failed lookup prints the trace and yields null. Null fails the instanceof
-					// test, so the stack used is ItemStack.f_41583_.
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "EventEntity");
 			}
 		}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TechniqueArsenalsModItems.HOLLOW_BLADE.get()) {
 			(new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "EventEntity");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+				public Entity getEntity() throws CommandSyntaxException {
+					return EntityArgument.m_91452_(arguments, "EventEntity");
 				}
 			}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CE", DoubleArgumentType.getDouble(arguments, "Value"));
 		} else if ((new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "EventEntity");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "EventEntity");
 			}
 		}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TechniqueArsenalsModItems.SHRINE_BLADE.get()) {
 			(new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "EventEntity");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+				public Entity getEntity() throws CommandSyntaxException {
+					return EntityArgument.m_91452_(arguments, "EventEntity");
 				}
 			}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CE", DoubleArgumentType.getDouble(arguments, "Value"));
 		} else if ((new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "EventEntity");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "EventEntity");
 			}
 		}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TechniqueArsenalsModItems.STELLAR_BLADE.get()) {
 			(new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "EventEntity");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+				public Entity getEntity() throws CommandSyntaxException {
+					return EntityArgument.m_91452_(arguments, "EventEntity");
 				}
 			}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CE", DoubleArgumentType.getDouble(arguments, "Value"));
 		} else if ((new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "EventEntity");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "EventEntity");
 			}
 		}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TechniqueArsenalsModItems.FIERY_BLADE.get()) {
 			(new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "EventEntity");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+				public Entity getEntity() throws CommandSyntaxException {
+					return EntityArgument.m_91452_(arguments, "EventEntity");
 				}
 			}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CE", DoubleArgumentType.getDouble(arguments, "Value"));
 		} else {

@@ -2,6 +2,7 @@ package com.misavia.arsenal.procedures;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +12,7 @@ public class UpgradeProcedure {
 	/**
 	 * Sets "TU" on the "EventEntity" target's blade to the "Logic" argument.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		ItemStack itemstack = GetValueProcedure.targetBlade(arguments);
