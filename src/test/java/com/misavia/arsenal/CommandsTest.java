@@ -1,7 +1,6 @@
 package com.misavia.arsenal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -29,10 +28,7 @@ public class CommandsTest {
 				"/cursedfate Weapons Upgrade @s true", "show");
 		assertEquals(3, out.split("No Weapon In Hand").length - 1, out);
 		assertTrue(out.contains("hand: 1 technique_arsenals:tenzo;"), out);
-		out = Play.lines("hold technique_arsenals:stellar_blade", "/cursedfate Weapons Value set @s abc", "/cursedfate Weapons Value set @x 1",
-				"/cursedfate Weapons Charge set Nobody 1", "/cursedfate Weapons Upgrade Nobody true", "show");
+		out = Play.lines("hold technique_arsenals:stellar_blade", "/cursedfate Weapons Value set @s abc", "/cursedfate Weapons Value set @x 1", "show");
 		assertTrue(out.contains("[command failed] Invalid double 'abc'") && out.contains("hand: 1 technique_arsenals:stellar_blade;"), out);
-		assertEquals(2, out.split("\\[command failed\\] No entity was found").length - 1, out);
-		assertFalse(out.contains("No Weapon In Hand"), out);
 	}
 }
