@@ -43,53 +43,53 @@ public class ToolTipProcedure {
 			return;
 		if (itemstack.m_41720_() == TechniqueArsenalsModItems.HOLLOW_BLADE.get()) {
 			if (itemstack.m_41784_().m_128471_("TU")) {
-				if (!list.get((int) (3)).getString().equals("§b✦ Ultimate: Hollow Nuke")) {
-					list.remove((int) (3));
-					list.add((int) (3), Component.m_237113_("§b✦ Ultimate: Hollow Nuke"));
+				if (!list.get(3).getString().equals("§b✦ Ultimate: Hollow Nuke")) {
+					list.remove(3);
+					list.add(3, Component.m_237113_("§b✦ Ultimate: Hollow Nuke"));
 				}
 			} else {
-				if (!list.get((int) (3)).getString().equals("§6✦ Upgrade Available")) {
-					list.remove((int) (3));
-					list.add((int) (3), Component.m_237113_("§6✦ Upgrade Available"));
+				if (!list.get(3).getString().equals("§6✦ Upgrade Available")) {
+					list.remove(3);
+					list.add(3, Component.m_237113_("§6✦ Upgrade Available"));
 				}
 			}
 		}
 		if (itemstack.m_41720_() == TechniqueArsenalsModItems.SHRINE_BLADE.get()) {
 			if (itemstack.m_41784_().m_128471_("TU")) {
-				if (!list.get((int) (3)).getString().equals("§c✦ Ultimate: Divine Furnace")) {
-					list.remove((int) (3));
-					list.add((int) (3), Component.m_237113_("§c✦ Ultimate: Divine Furnace"));
+				if (!list.get(3).getString().equals("§c✦ Ultimate: Divine Furnace")) {
+					list.remove(3);
+					list.add(3, Component.m_237113_("§c✦ Ultimate: Divine Furnace"));
 				}
 			} else {
-				if (!list.get((int) (3)).getString().equals("§6✦ Upgrade Available")) {
-					list.remove((int) (3));
-					list.add((int) (3), Component.m_237113_("§6✦ Upgrade Available"));
+				if (!list.get(3).getString().equals("§6✦ Upgrade Available")) {
+					list.remove(3);
+					list.add(3, Component.m_237113_("§6✦ Upgrade Available"));
 				}
 			}
 		}
 		if (itemstack.m_41720_() == TechniqueArsenalsModItems.STELLAR_BLADE.get()) {
 			if (itemstack.m_41784_().m_128471_("TU")) {
-				if (!list.get((int) (3)).getString().equals("§d✦ Ultimate: Black Hole")) {
-					list.remove((int) (3));
-					list.add((int) (3), Component.m_237113_("§d✦ Ultimate: Black Hole"));
+				if (!list.get(3).getString().equals("§d✦ Ultimate: Black Hole")) {
+					list.remove(3);
+					list.add(3, Component.m_237113_("§d✦ Ultimate: Black Hole"));
 				}
 			} else {
-				if (!list.get((int) (3)).getString().equals("§6✦ Upgrade Available")) {
-					list.remove((int) (3));
-					list.add((int) (3), Component.m_237113_("§6✦ Upgrade Available"));
+				if (!list.get(3).getString().equals("§6✦ Upgrade Available")) {
+					list.remove(3);
+					list.add(3, Component.m_237113_("§6✦ Upgrade Available"));
 				}
 			}
 		}
 		if (itemstack.m_41720_() == TechniqueArsenalsModItems.FIERY_BLADE.get()) {
 			if (itemstack.m_41784_().m_128471_("TU")) {
-				if (!list.get((int) (3)).getString().equals("§e✦ Ultimate: Maximum Meteor")) {
-					list.remove((int) (3));
-					list.add((int) (3), Component.m_237113_("§e✦ Ultimate: Maximum Meteor"));
+				if (!list.get(3).getString().equals("§e✦ Ultimate: Maximum Meteor")) {
+					list.remove(3);
+					list.add(3, Component.m_237113_("§e✦ Ultimate: Maximum Meteor"));
 				}
 			} else {
-				if (!list.get((int) (3)).getString().equals("§6✦ Upgrade Available")) {
-					list.remove((int) (3));
-					list.add((int) (3), Component.m_237113_("§6✦ Upgrade Available"));
+				if (!list.get(3).getString().equals("§6✦ Upgrade Available")) {
+					list.remove(3);
+					list.add(3, Component.m_237113_("§6✦ Upgrade Available"));
 				}
 			}
 		}
