@@ -22,8 +22,8 @@ public class StarBuffProcedure {
 				// Durations are 10 ticks, so these effects lapse soon unless this runs again.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
-				if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 1, false, false));
 			} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 0, false, false));
 		}

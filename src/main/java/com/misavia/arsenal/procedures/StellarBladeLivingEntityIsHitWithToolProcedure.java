@@ -46,7 +46,7 @@ public class StellarBladeLivingEntityIsHitWithToolProcedure {
 			return;
 		// The effect is removed first, so a hit landing during the 25-tick delay takes one of the
 		// other paths instead of releasing again.
-		if (sourceentity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(TechniqueArsenalsModMobEffects.BLACK_HOLE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TechniqueArsenalsModMobEffects.BLACK_HOLE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(TechniqueArsenalsModMobEffects.BLACK_HOLE.get());
 			// The server side plays the sound to nearby players, while the client side plays it
