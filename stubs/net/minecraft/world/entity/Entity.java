@@ -74,10 +74,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(String.valueOf(type));
 	}

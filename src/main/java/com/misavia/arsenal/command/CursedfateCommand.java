@@ -11,7 +11,6 @@ import com.misavia.arsenal.procedures.UpgradeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -35,77 +34,47 @@ public class CursedfateCommand {
 				.then(Commands.m_82127_("Value").then(Commands.m_82127_("set").then(Commands.m_82129_("EventEntity", EntityArgument.m_91466_())
 						.then(Commands.m_82129_("Value", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							// The source may have no entity, for example the server console. On a
 							// ServerLevel a fake player takes its place, so the procedure gets a
 							// non-null entity there.
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							SetValueProcedure.execute(arguments, entity);
 							// Every branch returns 0 whatever the procedure did, so any stored
 							// command result is always 0.
 							return 0;
 						})))).then(Commands.m_82127_("get").then(Commands.m_82129_("EventEntity", EntityArgument.m_91466_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							GetValueProcedure.execute(arguments, entity);
 							return 0;
 						}))))
 				.then(Commands.m_82127_("Charge").then(Commands.m_82127_("set").then(Commands.m_82129_("EventEntity", EntityArgument.m_91466_())
 						.then(Commands.m_82129_("Value", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							SetChargeProcedure.execute(arguments, entity);
 							return 0;
 						})))).then(Commands.m_82127_("get")
 								.then(Commands.m_82129_("EventEntity", EntityArgument.m_91466_()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									GetChargeProcedure.execute(arguments, entity);
 									return 0;
 								}))))
 				.then(Commands.m_82127_("Upgrade").then(Commands.m_82129_("EventEntity", EntityArgument.m_91466_())
 						.then(Commands.m_82129_("Logic", BoolArgumentType.bool()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							UpgradeProcedure.execute(arguments, entity);
 							return 0;
 						}))))));
