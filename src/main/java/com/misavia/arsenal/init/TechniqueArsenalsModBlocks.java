@@ -3,10 +3,10 @@ package com.misavia.arsenal.init;
 import com.misavia.arsenal.block.MulBrickButtonBlock;
 import com.misavia.arsenal.block.MulBrickSlabBlock;
 import com.misavia.arsenal.block.MulBrickStairsBlock;
+import com.misavia.arsenal.block.MulBrickWallBlock;
 import com.misavia.arsenal.block.MulBricksBlock;
 import com.misavia.arsenal.block.MulOreBlock;
 import com.misavia.arsenal.block.MulStoneBlock;
-import com.misavia.arsenal.block.MullBrickWallBlock;
 import com.misavia.arsenal.block.PolishedMulBlock;
 import com.misavia.arsenal.block.WeaponForgeBlock;
 
@@ -34,5 +34,5 @@ public class TechniqueArsenalsModBlocks {
 	public static final RegistryObject<Block> MUL_BRICK_STAIRS = REGISTRY.register("mul_brick_stairs", () -> new MulBrickStairsBlock());
 	public static final RegistryObject<Block> MUL_BRICK_SLAB = REGISTRY.register("mul_brick_slab", () -> new MulBrickSlabBlock());
 	public static final RegistryObject<Block> MUL_BRICK_BUTTON = REGISTRY.register("mul_brick_button", () -> new MulBrickButtonBlock());
-	public static final RegistryObject<Block> MUL_BRICK_WALL = REGISTRY.register("mul_brick_wall", () -> new MullBrickWallBlock());
+	public static final RegistryObject<Block> MUL_BRICK_WALL = REGISTRY.register("mul_brick_wall", () -> new MulBrickWallBlock());
 }
