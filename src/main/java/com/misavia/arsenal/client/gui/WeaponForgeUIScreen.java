@@ -9,6 +9,8 @@ import com.misavia.arsenal.world.inventory.WeaponForgeUIMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -53,7 +55,7 @@ public class WeaponForgeUIScreen extends AbstractContainerScreen<WeaponForgeUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blend is on while the textures draw and is turned off at the end, so later rendering is
 		// left as it was.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -88,13 +90,13 @@ public class WeaponForgeUIScreen extends AbstractContainerScreen<WeaponForgeUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here by returning true, so the call to super never sees it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here by returning true, so the call to super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
